@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's FoodProperties, with Forge's effect suppliers, called when shown or eaten.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record FoodProperties(int nutrition, float saturationModifier, boolean fastFood, List<Effect> effects) {
+    public record Effect(Supplier<MobEffectInstance> effect, float probability) {
+        public String toString() { return effect.get() + " with probability " + probability; }
+    }
+
+    public static class Builder {
+        private final List<Effect> effects = new ArrayList<>();
+        private int nutrition;
+        private float saturationModifier;
+        private boolean fastFood;
+
+        public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+
+        public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+
+        public Builder m_38766_() { fastFood = true; return this; }
+
+        public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+            effects.add(new Effect(effect, probability));
+            return this;
+        }
+
+        public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, fastFood, effects); }
+    }
+}
