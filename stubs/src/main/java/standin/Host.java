@@ -67,8 +67,8 @@ public class Host {
                 Host.class.getResourceAsStream("/assets/erinsfoodmod/lang/en_us.json"))).getAsJsonObject();
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-            Object food = item.getFoodProperties() == null ? "not food" : item.getFoodProperties();
             if (id.namespace().equals("erinsfoodmod")) {
+                Object food = item.getFoodProperties() == null ? "not food" : item.getFoodProperties();
                 System.out.println(id + " \"" + lang.get("item.erinsfoodmod." + id.path()).getAsString() + "\": " + food
                         + "; stacks to " + item.getMaxStackSize() + "; crafting leaves "
                         + name(item.getCraftingRemainingItem(new ItemStack(item))));
@@ -79,9 +79,10 @@ public class Host {
                     + lang.get(tab.title().key()).getAsString() + "\", icon " + name(tab.icon().get()) + ", entries:");
             tab.getDisplayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
         }
+        List<IGlobalLootModifier> modifiers = loadLootModifiers();
         for (String table : List.of("entities/pig", "entities/cow")) {
             ResourceLocation id = new ResourceLocation(table);
-            System.out.println(id + " drops " + rollLoot(loadLootModifiers(), id).stream().map(Host::name).toList());
+            System.out.println(id + " drops " + rollLoot(modifiers, id).stream().map(Host::name).toList());
         }
     }
 
