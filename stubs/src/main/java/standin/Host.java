@@ -42,8 +42,8 @@ public class Host {
 
     /** Reads the modifiers as Forge does, from the classpath: what ships in the jar. */
     public static List<IGlobalLootModifier> loadLootModifiers() {
-        return readJson("forge:global_loot_modifiers").getAsJsonArray("entries").asList().stream()
-                .map(entry -> readJson(entry.getAsString()))
+        return readModifier("forge:global_loot_modifiers").getAsJsonArray("entries").asList().stream()
+                .map(entry -> readModifier(entry.getAsString()))
                 .map(json -> (IGlobalLootModifier) ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS
                         .getValue(new ResourceLocation(json.get("type").getAsString())).decode(json))
                 .toList();
@@ -51,8 +51,9 @@ public class Host {
 
     public static List<ItemStack> rollLoot(List<IGlobalLootModifier> modifiers, ResourceLocation table) {
         ObjectArrayList<ItemStack> drops = new ObjectArrayList<>();
+        LootContext context = new LootContext(table);
         for (IGlobalLootModifier modifier : modifiers) {
-            drops = modifier.apply(drops, new LootContext(table));
+            drops = modifier.apply(drops, context);
         }
         return drops;
     }
@@ -63,8 +64,7 @@ public class Host {
             runData(Path.of(args[1]));
             return;
         }
-        JsonObject lang = JsonParser.parseReader(new InputStreamReader(
-                Host.class.getResourceAsStream("/assets/erinsfoodmod/lang/en_us.json"))).getAsJsonObject();
+        JsonObject lang = readJson("/assets/erinsfoodmod/lang/en_us.json");
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
             if (id.namespace().equals("erinsfoodmod")) {
@@ -90,8 +90,11 @@ public class Host {
         return stack == ItemStack.EMPTY ? "nothing" : ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
     }
 
-    private static JsonObject readJson(String modifier) {
-        String file = "/data/" + modifier.replace(":", "/loot_modifiers/") + ".json";
+    private static JsonObject readModifier(String modifier) {
+        return readJson("/data/" + modifier.replace(":", "/loot_modifiers/") + ".json");
+    }
+
+    private static JsonObject readJson(String file) {
         return JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream(file))).getAsJsonObject();
     }
 }
